@@ -18,10 +18,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate (savedInstanceState);
 
 		try {
-			// Dispatches to onReq or onResp; if this throws, finish is never called.
+			// Dispatches to onReq or onResp; if this throws, the catch finishes.
 			AppActivity.wxApi.handleIntent (getIntent (), this);
 		} catch (Exception e) {
 			e.printStackTrace ();
+			finish ();
 		}
 	}
 	@Override
