@@ -18,11 +18,12 @@ public class AppActivityTest {
 		setupActivity(AppActivity.class);
 		AppActivity.login_weiXin();
 		WXEntryActivity entry = setupActivity(WXEntryActivity.class);
+		entry.onReq(null);
+		assertTrue(entry.isFinishing());
 		SendAuth.Resp resp = new SendAuth.Resp();
 		resp.code = "c0de";
 		entry.onResp(resp);
-		assertEquals("c0de", ShadowLog.getLogsForTag("AD_TAG").get(1).msg);
+		assertEquals("c0de", ShadowLog.getLogsForTag("AD_TAG").get(2).msg);
 		assertEquals(-1, AppActivity.ReqState);
-		assertTrue(entry.isFinishing());
 	}
 }

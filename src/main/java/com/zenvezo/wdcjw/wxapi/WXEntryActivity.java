@@ -18,7 +18,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate (savedInstanceState);
 
 		try {
-			// Dispatches to onReq or onResp; if this throws, the catch finishes.
+			// Dispatches to onReq or onResp.
 			AppActivity.wxApi.handleIntent (getIntent (), this);
 		} catch (Exception e) {
 			e.printStackTrace ();
@@ -28,6 +28,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onReq( BaseReq req){
 		Log.d ("AD_TAG","onPayFinish, errCode = ");
+		finish ();
 	}
 
 	@Override
