@@ -44,9 +44,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				if ( AppActivity.ReqState == 0)
 				{
 					// 登录
-					SendAuth.Resp resp = ((SendAuth.Resp) baseResp);
+					SendAuth.Resp resp = (SendAuth.Resp) baseResp;
 					String code = resp.code;
-					String state  = resp.state;
 					AppActivity.listener_weiXin (code);
 				}
 
